@@ -7,7 +7,7 @@ import com.ideateca.core.framework.NativeApplicationActivity;
  */
 public class Alien_Galaxy_War_2Activity extends NativeApplicationActivity {
     /**
-     * Default constructor for the klass.
+     * Default constructor for the class.
      */
     public Alien_Galaxy_War_2Activity () {
         super ();

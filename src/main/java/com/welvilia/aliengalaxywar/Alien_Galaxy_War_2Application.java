@@ -5,7 +5,7 @@ import com.ideateca.core.framework.IDTKApplication;
 public class Alien_Galaxy_War_2Application extends IDTKApplication {
 
     /**
-     * Default constructor for the klass.
+     * Default constructor for the class.
      */
     public Alien_Galaxy_War_2Application () {
         super ();
